@@ -30,7 +30,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private TextView txt_song_title;
 	private TextView name;
 	/**
-	 * Written by the poll thread; read by its own loop bound.
+	 * Written by the poll thread when it starts.
 	 */
 	public long totalDuration;
 	AudioManager audioManager;
@@ -91,22 +91,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		updateSeekBar = new Thread() {
 			@Override
 			public void run() {
-				// The loop bound is read once, when the thread starts, from the track playing at
-				// that moment. Later track changes do not update it, and the loop stops once the
-				// position reaches this value.
+				// The poll outlives each track, so later tracks keep moving the seek bar. It ends
+				// when onDestroy() interrupts it.
 				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;
-				while (currentPosition < totalDuration) {
+				while (!isInterrupted()) {
 					try {
-						// If the sleep is interrupted, the exception is printed and the loop
-						// carries on, so an interrupt does not end the polling.
 						sleep(500);
 						currentPosition = mediaPlayer.getCurrentPosition();
 						// The progress is in milliseconds, which matches the max set from
 						// getDuration() after each prepare().
 						sb.setProgress(currentPosition);
 					} catch (InterruptedException e) {
-						e.printStackTrace();
+						return;
 					}
 				}
 			}
@@ -189,6 +186,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					e.printStackTrace();
 				} catch (IOException e) {
 					e.printStackTrace();
+					btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+					return;
 				}
 
 				try {
@@ -199,11 +198,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					e.printStackTrace();
 				} catch (IOException e) {
 					e.printStackTrace();
+					btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+					return;
 				}
 				btn_play.setBackgroundResource(android.R.drawable.ic_media_pause);
 
-				// Failures in setDataSource() or prepare() above are only printed, and execution
-				// still reaches start().
+				// A stream that cannot be loaded (IOException above) returns before start(). Other
+				// failures in setDataSource() or prepare() are only printed.
 				mediaPlayer.start();
 				// The seek bar max is set to the track length in milliseconds, so progress,
 				// getCurrentPosition() and seekTo() all share one unit.
@@ -248,6 +249,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+						return;
 					}
 					try {
 						mediaPlayer.prepare();
@@ -255,6 +258,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+						return;
 					}
 					mediaPlayer.start();
 					sb.setMax(mediaPlayer.getDuration());
@@ -278,6 +283,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+						return;
 					}
 					try {
 						mediaPlayer.prepare();
@@ -285,6 +292,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+						return;
 					}
 					mediaPlayer.start();
 					sb.setMax(mediaPlayer.getDuration());
@@ -321,6 +330,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+						return;
 					}
 					try {
 						mediaPlayer.prepare();
@@ -328,6 +339,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+						return;
 					}
 					mediaPlayer.start();
 					sb.setMax(mediaPlayer.getDuration());
@@ -352,6 +365,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+						return;
 					}
 					try {
 						mediaPlayer.prepare();
@@ -359,6 +374,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+						return;
 					}
 					mediaPlayer.start();
 					sb.setMax(mediaPlayer.getDuration());
@@ -400,6 +417,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+						return;
 					}
 					try {
 						mediaPlayer.prepare();
@@ -407,6 +426,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						e.printStackTrace();
 					} catch (IOException e) {
 						e.printStackTrace();
+						btn_play.setBackgroundResource(android.R.drawable.ic_media_play);
+						return;
 					}
 					mediaPlayer.start();
 					sb.setMax(mediaPlayer.getDuration());
@@ -740,6 +761,23 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		mediaPlayer.stop();
 		timer.cancel();
 		super.onBackPressed();
+	}
+
+	/**
+	 * However the screen goes, the timer is cancelled, the poll is ended and the player released.
+	 */
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		updateSeekBar.interrupt();
+		try {
+			// The poll must be done before release(), or its next read hits a released player.
+			updateSeekBar.join();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		}
+		mediaPlayer.release();
+		super.onDestroy();
 	}
 	/**
 	 * Starts loading the next interstitial with a fresh request. isLoaded() stays false until this

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.util.DataSource;
 public class MainActivityTest {
 	/** The player that the activity created last. */
 	static MediaPlayer player;
+	private ActivityController<MainActivity> controller;
 	private MainActivity activity;
 
 	/**
@@ -52,7 +54,8 @@ public class MainActivityTest {
 	@Before
 	public void setUp() {
 		idlePlayers();
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		activity = controller.get();
 		for (int i = 0; i < activity.songs_urls.length; i++) {
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity.songs_urls[i]),
 					new MediaInfo(length(i), 0));
@@ -80,6 +83,16 @@ public class MainActivityTest {
 
 	private static void idleFor(long millis) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** Waits up to 5 s for the real poll thread to copy the position to the seek bar. */
+	private void awaitProgress(int position) throws InterruptedException {
+		SeekBar sb = activity.findViewById(R.id.seekBar);
+		long deadline = System.currentTimeMillis() + 5_000;
+		while (sb.getProgress() != position && System.currentTimeMillis() < deadline) {
+			Thread.sleep(50);
+		}
+		assertEquals(position, sb.getProgress());
 	}
 
 	@Test
@@ -146,15 +159,12 @@ public class MainActivityTest {
 	@Test
 	public void pollMovesTheSeekBarAndTheTimerTheLabel() throws InterruptedException {
 		tap(0);
+		idleFor(length(0) + 1_000); // the first track ends; the poll must go on for the next
+		awaitProgress(length(0));
+		tap(1);
 		idleFor(10_000);
 		press(R.id.imageButton_play); // pause, so the position stays just past 10 s
-		int position = player.getCurrentPosition();
-		SeekBar sb = activity.findViewById(R.id.seekBar);
-		long deadline = System.currentTimeMillis() + 5_000;
-		while (sb.getProgress() != position && System.currentTimeMillis() < deadline) {
-			Thread.sleep(50);
-		}
-		assertEquals(position, sb.getProgress());
+		awaitProgress(player.getCurrentPosition());
 		idleFor(1_000);
 		assertEquals("0:10", text(R.id.textViewCurrentTime));
 	}
@@ -175,6 +185,16 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void leavingAnyWayReleasesThePlayerAndEndsThePollAndTimer() throws InterruptedException {
+		tap(0);
+		controller.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		assertFalse(activity.updateSeekBar.isAlive());
+		idleFor(2_000);
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+	}
+
+	@Test
 	public void timerFormatPadsSecondsOnlyAndShowsHoursWhenSet() {
 		assertEquals("1:05", activity.milliSecondsToTimer(65_000));
 		assertEquals("10:10", activity.milliSecondsToTimer(610_000));
@@ -183,11 +203,14 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void aStreamThatFailsToLoadKeepsTheAppUp() {
+	public void aStreamThatFailsToLoadIsNotStartedAndShowsPlay() {
 		ShadowMediaPlayer.addException(DataSource.toDataSource(activity.songs_urls[5]),
 				new IOException("stream unreachable"));
+		tap(4);
 		tap(5);
-		assertEquals(activity.songs_name[5], text(R.id.name));
+		assertFalse(player.isPlaying());
+		assertEquals(android.R.drawable.ic_media_play,
+				shadowOf(activity.findViewById(R.id.imageButton_play).getBackground()).getCreatedFromResId());
 		assertFalse(activity.isFinishing());
 	}
 }
