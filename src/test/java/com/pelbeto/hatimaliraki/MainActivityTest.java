@@ -185,7 +185,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void leavingAnyWayReleasesThePlayerAndEndsThePollAndTimer() throws InterruptedException {
+	public void leavingAnyWayReleasesThePlayerAndEndsThePollAndTimer() {
 		tap(0);
 		controller.pause().stop().destroy();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
