@@ -87,7 +87,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		
 		sb = (SeekBar) findViewById(R.id.seekBar);
 		// Background poll that copies the playback position to the seek bar every 500 ms. A Thread
-		// object can be started only once, so every start() call is guarded by the up flag.
+		// object can be started only once, so every start() call is guarded by updateSeekBarState.
 		updateSeekBar = new Thread() {
 			@Override
 			public void run() {
@@ -213,9 +213,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				textViewDuration.setText(milliSecondsToTimer(total));
 				// A value of 1 means the poll thread has never been started. Setting it to 2 keeps
 				// a second start() from throwing IllegalThreadStateException.
-				if (up == 1) {
+				if (updateSeekBarState == 1) {
 					updateSeekBar.start();
-					up = 2;
+					updateSeekBarState = 2;
 				}
 				name.setText(quran[position]);
 			    // The ad is shown only if one has finished loading, and a new load is requested
@@ -435,9 +435,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					textViewDuration.setText(milliSecondsToTimer(total));
 					// This uses the same one-time start guard as the list click, so whichever path
 					// plays first starts the poll.
-					if (up == 1) {
+					if (updateSeekBarState == 1) {
 						updateSeekBar.start();
-						up = 2;
+						updateSeekBarState = 2;
 					}
 				}
 				name.setText(quran[counter]);
@@ -746,7 +746,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Start guard for updateSeekBar: 1 means not started yet, 2 means started.
 	 */
-	private int up = 1;
+	private int updateSeekBarState = 1;
 
 	@Override
 	public void onClick(View v) {
