@@ -22,9 +22,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.io.IOException;
 
 /**
- * Single-screen streaming player over a fixed track list. songs_urls, songs_name and quran are
- * parallel arrays indexed by counter and by list position, so their order and length must stay in
- * step.
+ * Single-screen streaming player over a fixed track list. songs_urls, songs_name and songs_title
+ * are parallel arrays indexed by counter and by list position, so their order and length must stay
+ * in step.
  */
 public class MainActivity extends Activity implements View.OnClickListener {
 	private TextView txt_song_title;
@@ -117,11 +117,11 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
 		ListView lv = (ListView) findViewById(R.id.lv);
-		// replace() swaps the whole URL for the name, so each quran[i] ends up equal to
-		// songs_name[i]. Both quran and songs_name must have at least songs_urls.length entries,
-		// or this loop throws ArrayIndexOutOfBoundsException.
+		// replace() swaps the whole URL for the name, so each songs_title[i] ends up equal to
+		// songs_name[i]. Both songs_title and songs_name must have at least songs_urls.length
+		// entries, or this loop throws ArrayIndexOutOfBoundsException.
 		for(int i=0; i<songs_urls.length; ++i){
-			quran[i]= songs_urls[i].toString().replace(songs_urls[i], songs_name[i]);
+			songs_title[i]= songs_urls[i].toString().replace(songs_urls[i], songs_name[i]);
 		}
 		// Define a new Adapter
 		// First parameter - Context
@@ -217,7 +217,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					updateSeekBar.start();
 					updateSeekBarState = 2;
 				}
-				name.setText(quran[position]);
+				name.setText(songs_title[position]);
 			    // The ad is shown only if one has finished loading, and a new load is requested
 			    // right away. Taps made while that load is pending show nothing.
 			    if (mInterstitialAd.isLoaded()) {
@@ -300,7 +300,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					total = mediaPlayer.getDuration();
 					textViewDuration.setText(milliSecondsToTimer(total));
 				}
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 			    if (mInterstitialAd.isLoaded()) {
 			        mInterstitialAd.show();
 			        requestNewInterstitial();
@@ -382,7 +382,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 					total = mediaPlayer.getDuration();
 					textViewDuration.setText(milliSecondsToTimer(total));
 				}
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 			    if (mInterstitialAd.isLoaded()) {
 			        mInterstitialAd.show();
 			        requestNewInterstitial();
@@ -440,7 +440,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 						updateSeekBarState = 2;
 					}
 				}
-				name.setText(quran[counter]);
+				name.setText(songs_title[counter]);
 			    if (mInterstitialAd.isLoaded()) {
 			        mInterstitialAd.show();
 			        requestNewInterstitial();
@@ -513,7 +513,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	}
 
 	// display titles, filled from songs_name in onCreate
-	public String[] quran = { "",
+	public String[] songs_title = { "",
 			"",
 			"",
 			"",
