@@ -121,7 +121,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// songs_name[i]. Both songs_title and songs_name must have at least songs_urls.length
 		// entries, or this loop throws ArrayIndexOutOfBoundsException.
 		for(int i=0; i<songs_urls.length; ++i){
-			songs_title[i]= songs_urls[i].toString().replace(songs_urls[i], songs_name[i]);
+			songs_title[i]= songs_urls[i].replace(songs_urls[i], songs_name[i]);
 		}
 		// Define a new Adapter
 		// First parameter - Context
@@ -171,7 +171,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				String.valueOf(parent.getItemAtPosition(position));
 				counter = position;
 				try {
 					// reset() returns the player to the idle state, the only state in which
