@@ -29,10 +29,6 @@ import java.io.IOException;
 public class MainActivity extends Activity implements View.OnClickListener {
 	private TextView txt_song_title;
 	private TextView name;
-	/**
-	 * Written by the poll thread when it starts.
-	 */
-	public long totalDuration;
 	AudioManager audioManager;
 	CountDownTimer timer;
 	/**
@@ -93,7 +89,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			public void run() {
 				// The poll outlives each track, so later tracks keep moving the seek bar. It ends
 				// when onDestroy() interrupts it.
-				totalDuration = mediaPlayer.getDuration();
 				currentPosition = 0;
 				while (!isInterrupted()) {
 					try {
